@@ -1,0 +1,9 @@
+package net.mcreator.artofweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class TrainingswordItem extends Item {
+	public TrainingswordItem() {
+		super(new Item.Properties());
+	}
+}
