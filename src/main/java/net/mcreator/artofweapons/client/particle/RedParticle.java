@@ -45,10 +45,9 @@ public class RedParticle extends TextureSheetParticle {
 		this.f_107225_ = 10;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The incoming vx, vy and vz are kept unchanged, with a factor of 1.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
