@@ -49,7 +49,7 @@ public class FrozenChest1Screen extends AbstractContainerScreen<FrozenChest1Menu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset, and blending is enabled only around this one draw, so neither setting
 		// carries into the rendering that follows.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,13 +65,13 @@ public class FrozenChest1Screen extends AbstractContainerScreen<FrozenChest1Menu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
